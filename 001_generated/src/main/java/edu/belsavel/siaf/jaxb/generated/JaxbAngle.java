@@ -1,0 +1,7 @@
+package edu.belsavel.siaf.jaxb.generated;
+
+public class JaxbAngle {
+
+    public double value;
+
+}

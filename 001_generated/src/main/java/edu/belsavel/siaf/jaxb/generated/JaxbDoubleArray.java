@@ -1,0 +1,7 @@
+package edu.belsavel.siaf.jaxb.generated;
+
+public class JaxbDoubleArray {
+
+    public double[] value;
+
+}
