@@ -4,6 +4,7 @@ import javax.xml.bind.annotation.XmlRegistry;
 
 /**
  * JAXB reads this registry's create methods to learn which element classes it binds.
+ * JAXB reads these create methods to learn which classes a context can bind.
  */
 @XmlRegistry
 public class ObjectFactory {
